@@ -1,0 +1,35 @@
+package app.holidays.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import crypto.b8;
+
+import com.lanrevo.android.holidays.R;
+
+import n1.a1_2;
+
+/**
+ * Row of one holiday group: an icon, a name and the states text.
+ */
+public final class HolidayViewHolder extends a1_2 {
+	public final LinearLayout rowLayout;
+	public final ImageView iconView;
+	public final TextView nameView;
+	public final TextView statesView;
+	public final MainAdapter adapter;
+
+	public HolidayViewHolder(MainAdapter adapter, View view) {
+		super(view);
+		this.adapter = adapter;
+		this.rowLayout = (LinearLayout) view.findViewById(R.id.row);
+		// The click listener is attached once, when the row is created. MainAdapter updates the
+		// row's tag on each bind.
+		this.rowLayout.setOnClickListener(new b8(6, this));
+		this.iconView = (ImageView) view.findViewById(R.id.icon);
+		this.nameView = (TextView) view.findViewById(R.id.name);
+		this.statesView = (TextView) view.findViewById(R.id.states);
+	}
+}

@@ -1,0 +1,57 @@
+package app.holidays.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lanrevo.android.holidays.R;
+
+import g3.w_2;
+
+import r2.GroupItem;
+
+/**
+ * Opens a dialog showing the country name, flag, region name and category of the region bound to
+ * one row.
+ */
+public final class RegionClickListener implements View.OnClickListener {
+
+	public final CountryAdapter adapter;
+	public final GroupItem region;
+
+	public RegionClickListener(CountryAdapter adapter, GroupItem region) {
+		this.adapter = adapter;
+		this.region = region;
+	}
+
+	public void onClick(View v) {
+		CountryAdapter countryAdapter = adapter;
+		Context context = countryAdapter.activity;
+		// Only a view tagged with a GroupItem opens the dialog. CountryAdapter tags each row root
+		// with its region.
+		if (v.getTag() instanceof GroupItem) {
+			w_2 builder = new w_2(context);
+			LayoutInflater inflater = (LayoutInflater) context
+					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			// Inflated with a null parent because the dialog supplies its own container.
+			View alertView = inflater.inflate(R.layout.region_alert, null);
+			// country name
+			TextView tv = alertView.findViewById(R.id.tvCountryName);
+			tv.setText(countryAdapter.countryGroup.name);
+			// flag
+			ImageView iv = alertView.findViewById(R.id.ivFlag);
+			iv.setImageResource(region.flagRes);
+			// region name
+			tv = alertView.findViewById(R.id.tvRegionName);
+			tv.setText(region.label);
+			// category
+			tv = alertView.findViewById(R.id.tvCategory);
+			tv.setText(region.category);
+			// alert
+			((i.b_2) builder.b).k = alertView;
+			builder.b().show();
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.lanrevo.android.holidays;
+
+import android.app.Application;
+
+import androidx.emoji2.text.w_2;
+
+/**
+ * onCreate returns without waiting for the background startup work.
+ */
+public class MyApplication extends Application {
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // startup work runs on a background thread
+        new Thread(new w_2(17, this)).start();
+    }
+}
