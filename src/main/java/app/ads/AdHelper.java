@@ -23,7 +23,7 @@ import com.lanrevo.android.holidays.R;
 
 import d5.f_2;
 
-import i.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.AbstractMap;
 import java.util.HashMap;
@@ -246,7 +246,7 @@ public abstract class AdHelper
      * Returns null when the activity's layout has no ad_view_container, so callers must check. The
      * view is attached to the container before the load starts.
      */
-    public static b_2 addAdBanner(i_2 activity) {
+    public static b_2 addAdBanner(AppCompatActivity activity) {
         FrameLayout adContainerView = activity.findViewById(R.id.ad_view_container);
         if (adContainerView != null) {
             b_2 adView = new b_2(activity, null, 0, 0);
@@ -294,7 +294,7 @@ public abstract class AdHelper
     }
 
     /** Builds and loads a banner ad into the given view. */
-    public static void loadBanner(i_2 activity, b_2 adView) {
+    public static void loadBanner(AppCompatActivity activity, b_2 adView) {
         z3.a_2 adSize = z3.a_2.e;
         // Derive the banner height from the screen height.
         Resources res = activity.getApplicationContext().getResources();

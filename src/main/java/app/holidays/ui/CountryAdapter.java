@@ -15,15 +15,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 
-import n1.a1_2;
-import n1.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import r2.Country;
-import r2.GroupItem;
-import r2.HolidayGroup;
+import model.Country;
+import model.GroupItem;
+import model.HolidayGroup;
 
 // adapter for the region selection list
-public final class CountryAdapter extends d0_2 {
+public final class CountryAdapter extends RecyclerView.Adapter {
 
 	public final CountryActivity activity;
 	public final HolidayGroup selection;
@@ -39,12 +38,12 @@ public final class CountryAdapter extends d0_2 {
 	/**
 	 * A null region list counts as zero rows.
 	 */
-	public int a() {
+	public int getItemCount() {
 		List<GroupItem> regions = countryGroup.regions;
 		return (regions == null) ? 0 : regions.size();
 	}
 
-	public void c(a1_2 holder, int pos) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
 		CountryViewHolder viewHolder = (CountryViewHolder) holder;
 		GroupItem region = (GroupItem) countryGroup.regions.get(pos);
 		final ImageView flagView = viewHolder.flagView;
@@ -109,7 +108,7 @@ public final class CountryAdapter extends d0_2 {
 			rowBackground = AdHelper.lightGreen;
 		}
 		checkBox.setChecked(checked);
-		checkBox.setText(region.label + text);
+		checkBox.setText(region.name + text);
 		rootLayout.setBackgroundColor(rowBackground);
 		rootLayout.setTag(region);
 		// A new listener is made on every bind, so the dialog shows the region currently bound to
@@ -117,7 +116,7 @@ public final class CountryAdapter extends d0_2 {
 		rootLayout.setOnClickListener(new RegionClickListener(this, region));
 	}
 
-	public a1_2 d(ViewGroup parent) {
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext())
 				.inflate(R.layout.region_item, parent, false);
 		return new CountryViewHolder(view);

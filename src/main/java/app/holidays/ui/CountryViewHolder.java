@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import com.lanrevo.android.holidays.R;
 
-import n1.a1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the root, flag and checkbox views of one region_item row, looked up once per inflated row.
  */
-public final class CountryViewHolder extends a1_2 {
+public final class CountryViewHolder extends RecyclerView.ViewHolder {
 
 	public final LinearLayout rootLayout;
 	public final ImageView flagView;

@@ -9,12 +9,12 @@ import crypto.b8;
 
 import com.lanrevo.android.holidays.R;
 
-import n1.a1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row of one holiday group: an icon, a name and the states text.
  */
-public final class HolidayViewHolder extends a1_2 {
+public final class HolidayViewHolder extends RecyclerView.ViewHolder {
 	public final LinearLayout rowLayout;
 	public final ImageView iconView;
 	public final TextView nameView;

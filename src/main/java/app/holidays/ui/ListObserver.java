@@ -1,10 +1,10 @@
 package app.holidays.ui;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.Observer;
 
 import com.lanrevo.android.holidays.view.MainActivity;
 
-import g3.w_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Type 0 replaces the activity's data and notifies the adapter. Any other type empties the
  * holidays and shows the message resource as an error.
  */
-public final class ListObserver implements a0_2 {
+public final class ListObserver implements Observer {
 
 	public final MainActivity activity;
 	public final int type;
@@ -23,27 +23,26 @@ public final class ListObserver implements a0_2 {
 		this.activity = activity;
 	}
 
-	public void u(Object value) {
+	public void onChanged(Object value) {
 		List list;
 		MainActivity mainActivity = this.activity;
 		switch (this.type) {
 			case 0:
 				list = (List) value;
 				// Clearing first leaves only the new values in the list.
-				mainActivity.data.clear();
-				mainActivity.data.addAll(list);
-				mainActivity.mainAdapter.a.b();
+				mainActivity.countryList.clear();
+				mainActivity.countryList.addAll(list);
+				mainActivity.countryAdapter.notifyDataSetChanged();
 				break;
 			default:
 				Integer messageId = (Integer) value;
-				mainActivity.viewModel.holidays.f(new ArrayList<>());
+				mainActivity.viewModel.holidays.setValue(new ArrayList<>());
 				int intValue = messageId;
-				w_2 aBuilder = new w_2(mainActivity);
-				i.b_2 params = (i.b_2) aBuilder.b;
-				params.d = "Fehler";
-				params.f = params.a.getText(intValue);
-				params.g = "OK";
-				aBuilder.b().show();
+				MaterialAlertDialogBuilder aBuilder = new MaterialAlertDialogBuilder(mainActivity);
+				aBuilder.setTitle("Fehler");
+				aBuilder.setMessage(mainActivity.getText(intValue));
+				aBuilder.setPositiveButton("OK", null);
+				aBuilder.create().show();
 				break;
 		}
 	}

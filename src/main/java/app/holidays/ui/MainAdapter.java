@@ -12,18 +12,17 @@ import com.lanrevo.android.holidays.view.MainActivity;
 
 import java.util.List;
 
-import n1.a1_2;
-import n1.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import r2.Country;
-import r2.CountryHolidays;
-import r2.HolidayGroup;
+import model.Country;
+import model.CountryHolidays;
+import model.HolidayGroup;
 
 /**
  * ViewType 0 binds CountryHolidays rows that each hold a nested list. Any other viewType binds
  * HolidayGroup rows.
  */
-public final class MainAdapter extends d0_2 {
+public final class MainAdapter extends RecyclerView.Adapter {
 
 	public final Context context;
 	public final List items;
@@ -39,7 +38,7 @@ public final class MainAdapter extends d0_2 {
 	/**
 	 * Both view types count the same list.
 	 */
-	public int a() {
+	public int getItemCount() {
 		switch (this.viewType) {
 			case 0:
 				return this.items.size();
@@ -48,7 +47,7 @@ public final class MainAdapter extends d0_2 {
 		}
 	}
 
-	public void c(a1_2 holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		switch (this.viewType) {
 			case 0:
 				MainItemViewHolder mainHolder = (MainItemViewHolder) holder;
@@ -68,10 +67,10 @@ public final class MainAdapter extends d0_2 {
 				final TextView nameView = holidayHolder.nameView;
 				// Kind 1 gets the public holiday icon. Every other kind gets the school holiday
 				// icon.
-				int icon = (group.kind == 1) ? R.drawable.public_holiday : R.drawable.school_holiday;
+				int icon = (group.type == 1) ? R.drawable.public_holiday : R.drawable.school_holiday;
 				iconView.setImageResource(icon);
 				nameView.setText(group.name);
-				statesView.setText(group.statesText(this.context));
+				statesView.setText(group.formatRegions(this.context));
 				// Every view in the row is tagged with the same group, so any of them leads back
 				// to it.
 				iconView.setTag(group);
@@ -82,7 +81,7 @@ public final class MainAdapter extends d0_2 {
 		}
 	}
 
-	public a1_2 d(ViewGroup parent) {
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		switch (this.viewType) {
 			case 0:
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_item, parent, false);

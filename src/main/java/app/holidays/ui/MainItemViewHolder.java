@@ -8,12 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrevo.android.holidays.R;
 
-import n1.a1_2;
 
 /**
  * Outer list row: the flag, the country name and a nested list of that country's holiday groups.
  */
-public final class MainItemViewHolder extends a1_2 {
+public final class MainItemViewHolder extends RecyclerView.ViewHolder {
 
     public final RecyclerView holidayList;
     public final TextView countryNameView;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.lanrevo.android.holidays.R;
 
-import g3.w_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import r2.GroupItem;
+import model.GroupItem;
 
 /**
  * Opens a dialog showing the country name, flag, region name and category of the region bound to
@@ -32,7 +32,7 @@ public final class RegionClickListener implements View.OnClickListener {
 		// Only a view tagged with a GroupItem opens the dialog. CountryAdapter tags each row root
 		// with its region.
 		if (v.getTag() instanceof GroupItem) {
-			w_2 builder = new w_2(context);
+			MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// Inflated with a null parent because the dialog supplies its own container.
@@ -45,13 +45,13 @@ public final class RegionClickListener implements View.OnClickListener {
 			iv.setImageResource(region.flagRes);
 			// region name
 			tv = alertView.findViewById(R.id.tvRegionName);
-			tv.setText(region.label);
+			tv.setText(region.name);
 			// category
 			tv = alertView.findViewById(R.id.tvCategory);
 			tv.setText(region.category);
 			// alert
-			((i.b_2) builder.b).k = alertView;
-			builder.b().show();
+			builder.setView(alertView);
+			builder.create().show();
 		}
 	}
 }

@@ -10,13 +10,12 @@ import com.lanrevo.android.holidays.view.SettingsActivity;
 
 import java.util.ArrayList;
 
-import n1.a1_2;
-import n1.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import r2.Country;
-import r2.CountrySelection;
+import model.Country;
+import model.CountrySelection;
 
-public final class SettingsAdapter extends d0_2 {
+public final class SettingsAdapter extends RecyclerView.Adapter {
     public final SettingsActivity activity;
     public final ArrayList items;
 
@@ -29,7 +28,7 @@ public final class SettingsAdapter extends d0_2 {
     /**
      * A null list counts as zero rows.
      */
-    public int a() {
+    public int getItemCount() {
         ArrayList items = this.items;
         if (items == null) {
             return 0;
@@ -37,7 +36,7 @@ public final class SettingsAdapter extends d0_2 {
         return items.size();
     }
 
-    public void c(a1_2 holder, int pos) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
         SettingsViewHolder s = (SettingsViewHolder) holder;
         CountrySelection cs = (CountrySelection) this.items.get(pos);
         CheckBox checkBox = s.checkBox;
@@ -51,9 +50,9 @@ public final class SettingsAdapter extends d0_2 {
         // recycled row.
         checkBox.setTag(cs);
     }
-    public a1_2 d(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View holidayView = LayoutInflater.from(parent.getContext())
                                      .inflate(R.layout.settings_item, parent, false);
-        return (a1_2)new SettingsViewHolder(holidayView);
+        return (RecyclerView.ViewHolder) new SettingsViewHolder(holidayView);
     }
 }

@@ -3,9 +3,9 @@ package app.holidays.ui;
 import android.view.View;
 import android.widget.CheckBox;
 
-import n1.a1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SettingsViewHolder extends a1_2 {
+public final class SettingsViewHolder extends RecyclerView.ViewHolder {
     public final CheckBox checkBox;
 
     public SettingsViewHolder(View view) {

@@ -7,8 +7,8 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import java.util.Comparator;
 
 import model.GroupItem;
-import model.SettingsEntry;
-import sorting.SortContext;
+import model.CountrySelection;
+import data.SortContext;
 
 /**
  * kind picks the comparison and the type context must have: 0 a toggle group, 1 or 2 a
@@ -34,7 +34,7 @@ public final class ButtonComparator implements Comparator {
         final MaterialButton b1 = (MaterialButton) o1;
         final MaterialButton b2 = (MaterialButton) o2;
         // false sorts before true, so buttons whose o is false come first.
-        result = Boolean.valueOf(b1.o).compareTo(Boolean.valueOf(b2.o));
+        result = Boolean.valueOf(b1.isChecked()).compareTo(Boolean.valueOf(b2.isChecked()));
         if (result == 0) {
           result = Boolean.valueOf(b1.isPressed()).compareTo(b2.isPressed());
           if (result == 0) {
@@ -51,7 +51,7 @@ public final class ButtonComparator implements Comparator {
         return ((SortContext) context).order.comparator.compare(((GroupItem) o1).name, ((GroupItem) o2).name);
         
       default:
-        return ((SettingsActivity) context).comparator.compare(((SettingsEntry) o1).item.name, ((SettingsEntry) o2).item.name);
+        return ((SettingsActivity) context).comparator.compare(((CountrySelection) o1).country.name, ((CountrySelection) o2).country.name);
     }
   }
 

@@ -15,11 +15,11 @@ public final class MaterialButtonProperty extends FloatValueProperty {
    */
   @Override
   public final void setButtonValue(ButtonView object, float value) {
-    MaterialButton.c((MaterialButton) object, value);
+    ((MaterialButton) object).setElevation(value);
   }
 
   @Override
   public final float getButtonValue(ButtonView object) {
-    return MaterialButton.b((MaterialButton) object);
+    return ((MaterialButton) object).getElevation();
   }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.lanrevo.android.holidays.R;
 
-import i.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdHelper;
 
@@ -19,7 +19,7 @@ import app.ads.AdHelper;
  * About screen: link views open in a browser, the contact view opens a mail chooser, other views
  * use their tag.
  */
-public class AboutActivity extends i_2 implements View.OnClickListener {
+public class AboutActivity extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String link = null;
@@ -60,7 +60,7 @@ public class AboutActivity extends i_2 implements View.OnClickListener {
         setContentView(R.layout.about);
 
         Toolbar mToolbar = (Toolbar) findViewById(R.id.my_toolbar);
-        v(mToolbar);
+        setSupportActionBar(mToolbar);
         mToolbar.setTitle(R.string.menu_about);
 
         findViewById(R.id.developerlink).setOnClickListener(this);
@@ -70,8 +70,8 @@ public class AboutActivity extends i_2 implements View.OnClickListener {
         if (getActionBar() != null) {
             getActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        if (o() != null) {
-            o().Q(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         AdHelper.addAdBanner(this);

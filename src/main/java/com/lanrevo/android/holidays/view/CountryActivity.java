@@ -6,9 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.emoji2.text.v_2;
-import androidx.fragment.app.x0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,19 +24,16 @@ import viewmodel.HolidayViewModel;
 
 import com.lanrevo.android.holidays.R;
 
-import i.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j7.u_2;
-import j7.w_2;
-import j7.x_2;
-
-import n7.j;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Detail screen for one holiday: shows country, type and regions, then requests the country's
  * subdivisions and holiday groups.
  */
-public class CountryActivity extends i_2 {
+public class CountryActivity extends AppCompatActivity {
     public static final int DEFAULT_ZERO = 0;
 
     @Override
@@ -47,13 +43,13 @@ public class CountryActivity extends i_2 {
         setContentView(R.layout.holiday);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
         if (getActionBar() != null) {
             getActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        if (o() != null) {
-            o().Q(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // get current holiday
@@ -73,45 +69,45 @@ public class CountryActivity extends i_2 {
         AdHelper.addAdBanner(this);
 
         RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerRegions);
-        rv.setLayoutManager(new LinearLayoutManager(1));
+        rv.setLayoutManager(new LinearLayoutManager(this));
         final CountryAdapter adapter = new CountryAdapter(this, country, holiday);
         rv.setAdapter(adapter);
 
         // get country subdivisions
-        HolidayViewModel viewModel = (HolidayViewModel) new v_2(this).h(HolidayViewModel.class);
-        z_2 subdivisions = viewModel.subdivisions;
+        HolidayViewModel viewModel = (HolidayViewModel) new ViewModelProvider(this).get(HolidayViewModel.class);
+        MutableLiveData subdivisions = viewModel.subdivisions;
         HolidayRepository repository = viewModel.repository;
         viewModel.countryCode = countryCode;
         viewModel.subdivisionsLoading = false;
-        z_2 liveData = viewModel.subdivisionResult;
+        MutableLiveData liveData = viewModel.subdivisionResult;
         repository.getClass();
-        u_2 client = repository.client;
-        String url = x0_2.k("https://openholidaysapi.org/Subdivisions?countryIsoCode=", countryCode);
-        w_2 builder = new w_2();
-        builder.e(url);
-        x_2 request = builder.b();
+        OkHttpClient client = repository.client;
+        String url = HolidayRepository.baseUrl + "/Subdivisions?countryIsoCode=" + countryCode;
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        Request request = builder.build();
         client.getClass();
         // Both requests share subdivisions but write to separate LiveData; the last SortContext
         // argument is 0 here and 1 for groups.
-        new j(client, request).e(new SortContext(repository, subdivisions, liveData, 0));
+        client.newCall(request).enqueue(new SortContext(repository, subdivisions, liveData, 0));
         // HolidayCallback gets 1 here and 0 for the groups result below.
-        liveData.e(new HolidayCallback(viewModel, 1));
+        liveData.observeForever(new HolidayCallback(viewModel, 1));
 
         // get specific holiday
         viewModel.countryCode = countryCode;
         viewModel.groupsLoading = false;
-        z_2 liveData2 = viewModel.groupResult;
-        u_2 client2 = repository.client;
-        String url2 = x0_2.k("https://openholidaysapi.org/Groups?countryIsoCode=", countryCode);
-        w_2 builder2 = new w_2();
-        builder2.e(url2);
-        x_2 request2 = builder2.b();
+        MutableLiveData liveData2 = viewModel.groupResult;
+        OkHttpClient client2 = repository.client;
+        String url2 = HolidayRepository.baseUrl + "/Groups?countryIsoCode=" + countryCode;
+        Request.Builder builder2 = new Request.Builder();
+        builder2.url(url2);
+        Request request2 = builder2.build();
         client2.getClass();
-        new j(client2, request2).e(new SortContext(repository, subdivisions, liveData2, 1));
-        liveData2.e(new HolidayCallback(viewModel, 0));
+        client2.newCall(request2).enqueue(new SortContext(repository, subdivisions, liveData2, 1));
+        liveData2.observeForever(new HolidayCallback(viewModel, 0));
 
         // Observe LiveData for UI updates
-        viewModel.holidays.d(this, new AdapterObserver(5, country, adapter));
+        viewModel.holidays.observe(this, new AdapterObserver(5, country, adapter));
     }
 
     @Override

@@ -12,9 +12,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.emoji2.text.v_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.c0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ import viewmodel.ResultCallback;
 
 import com.lanrevo.android.holidays.R;
 
-import i.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ import java.util.concurrent.Executor;
  * Main screen: lists holidays per country, starts the consent request at launch and reloads with
  * chosen regions after settings.
  */
-public class MainActivity extends i_2 {
+public class MainActivity extends AppCompatActivity {
     public static final int REQUEST_NONE = 0;
 
     public MainViewModel viewModel;
@@ -74,7 +74,7 @@ public class MainActivity extends i_2 {
 
         // setup toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setTitle(R.string.app_name);
         toolbar.setLogo(R.drawable.icon);
 
@@ -96,28 +96,28 @@ public class MainActivity extends i_2 {
         if (getActionBar() != null) {
             getActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        if (o() != null) {
-            o().Q(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         c0_2 callback2 = new c0_2(this);
-        j().a(this, callback2);
+        getOnBackPressedDispatcher().addCallback(this, callback2);
 
         // setup data
         appData = AdHelper.addAdBanner(this);
 
-        viewModel = (MainViewModel) new v_2(this).h(MainViewModel.class);
+        viewModel = (MainViewModel) new ViewModelProvider(this).get(MainViewModel.class);
         selectedDateView = (TextView) findViewById(R.id.tvSelectedDate);
         Button btnPick = (Button) findViewById(R.id.btnPickDate);
         RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerCountryHolidays);
-        rv.setLayoutManager(new LinearLayoutManager(1));
+        rv.setLayoutManager(new LinearLayoutManager(this));
         countryAdapter = new MainAdapter(this, countryList, 0);
         rv.setAdapter(countryAdapter);
 
         btnPick.setOnClickListener(new PickDateListener(7, this));
 
-        viewModel.holidays.d(this, new ListObserver(this, 0));
-        viewModel.regions.d(this, new ListObserver(this, 1));
+        viewModel.holidays.observe(this, new ListObserver(this, 0));
+        viewModel.regions.observe(this, new ListObserver(this, 1));
     }
 
     @Override
@@ -195,9 +195,9 @@ public class MainActivity extends i_2 {
             viewModel.holidaysLoading = false;
             // The int argument is 1 here and 2 for the groups request below; both write regions.
             viewModel.repository.requestHolidays(countryCode, 1, obj3, viewModel.holidayResult, viewModel.regions);
-            z_2 liveData = viewModel.holidayResult;
+            MutableLiveData liveData = viewModel.holidayResult;
             ResultCallback lambda = new ResultCallback(viewModel, 0);
-            liveData.e(lambda);
+            liveData.observeForever(lambda);
         }
 
         MainViewModel viewModel2 = this.viewModel;
@@ -208,9 +208,9 @@ public class MainActivity extends i_2 {
             viewModel2.countryCode = countryCode2;
             viewModel2.groupsLoading = false;
             viewModel2.repository.requestHolidays(countryCode2, 2, obj3, viewModel2.groupResult, viewModel2.regions);
-            z_2 liveData2 = viewModel2.groupResult;
+            MutableLiveData liveData2 = viewModel2.groupResult;
             ResultCallback lambda2 = new ResultCallback(viewModel2, 1);
-            liveData2.e(lambda2);
+            liveData2.observeForever(lambda2);
         }
     }
 

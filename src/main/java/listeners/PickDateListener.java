@@ -1,0 +1,31 @@
+package listeners;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+
+import app.holidays.ui.DateFormatHolder;
+
+import com.lanrevo.android.holidays.view.MainActivity;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+/**
+ * The date button: opens a date picker on today whose chosen date goes to DateFormatHolder.
+ */
+public final class PickDateListener implements View.OnClickListener {
+    public final int kind;
+    public final MainActivity activity;
+
+    public PickDateListener(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Calendar today = Calendar.getInstance();
+        new DatePickerDialog(activity, new DateFormatHolder(activity, DateFormat.getDateInstance(DateFormat.FULL)),
+                today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+    }
+}
