@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.ParcelCreatorFactory;
-import state.SavedStateBase;
+import androidx.customview.view.AbsSavedState;
 
-public final class ToggleGroupSavedState extends SavedStateBase {
+public final class ToggleGroupSavedState extends AbsSavedState {
 
   public static final Parcelable.Creator<ToggleGroupSavedState> CREATOR = new ParcelCreatorFactory(6);
 

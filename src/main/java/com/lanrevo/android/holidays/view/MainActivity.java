@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
                 throw new IllegalStateException();
             }
             host2.value = formProvider3;
-            t3.j chain3 = (t3.j) host2.build();
+            t3.j chain3 = (t3.j) host2.b();
             chain3.a(host, request);
         }
     }

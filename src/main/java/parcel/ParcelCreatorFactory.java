@@ -1,0 +1,32 @@
+package parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.ui.button.ToggleGroupSavedState;
+
+/**
+ * Creator of the saved states; kind 6, the only one used, reads a ToggleGroupSavedState.
+ */
+public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator {
+    public final int kind;
+
+    public ParcelCreatorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel in, ClassLoader loader) {
+        return new ToggleGroupSavedState(in, loader);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel in) {
+        return new ToggleGroupSavedState(in, null);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new ToggleGroupSavedState[size];
+    }
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * A button whose values a FloatValueProperty reads and writes.
+ */
+public interface ButtonView {
+}

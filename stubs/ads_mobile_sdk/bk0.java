@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the ads SDK (not served by any registry here): called members only, no logic.
+package ads_mobile_sdk;
+
+public class bk0 {
+    public static Object a(ia key) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the ads SDK (not served by any registry here): called members only, no logic.
+package ads_mobile_sdk;
+
+public class ei1 {
+    public static void a(ei1 config) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an internal class of the ads SDK (not served by any registry here): called members only, no logic.
+package ads_mobile_sdk;
+
+public class lt0 {
+}

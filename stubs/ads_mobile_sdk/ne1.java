@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the ads SDK (not served by any registry here): called members only, no logic.
+package ads_mobile_sdk;
+
+public class ne1 extends java.io.IOException {
+    public static int b;
+
+    public ne1(String message) {
+        super(message);
+    }
+}

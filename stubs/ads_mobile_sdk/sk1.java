@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the ads SDK (not served by any registry here): called members only, no logic.
+package ads_mobile_sdk;
+
+public class sk1 {
+    public void a(int eventCode, long id, Throwable error, Object extra) {
+    }
+}

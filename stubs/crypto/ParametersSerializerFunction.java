@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the ads SDK (not served by any registry here): called members only, no logic.
+package crypto;
+
+public interface ParametersSerializerFunction {
+    ads_mobile_sdk.fi2 serializeParameters(KeyParameters parameters) throws java.security.GeneralSecurityException;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx-coroutines internal that the flow fragments call: called members only, no logic.
+package d7;
+
+public class d_2 implements e6.d_2 {
+}
