@@ -48,18 +48,24 @@ public final class HolidayRepository {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                try (Response r = response) {
-                    if (!r.isSuccessful()) {
-                        errors.postValue(R.string.error_data);
-                        return;
-                    }
-                    result.postValue(groupHolidays(new JSONArray(r.body().string()), type, countryCodes));
-                } catch (JSONException e) {
+            public void onResponse(Call call, Response response) {
+                try {
+                    result.postValue(groupHolidays(answer(response), type, countryCodes));
+                } catch (IOException | JSONException e) {
                     errors.postValue(R.string.error_data);
                 }
             }
         });
+    }
+
+    /** The JSON array of a successful answer; any other answer throws. */
+    public static JSONArray answer(Response response) throws IOException, JSONException {
+        try (Response r = response) {
+            if (!r.isSuccessful()) {
+                throw new IOException("HTTP " + r.code());
+            }
+            return new JSONArray(r.body().string());
+        }
     }
 
     /** One group per holiday name within a country, in the order of the answer. */

@@ -46,13 +46,9 @@ public final class SortContext implements Callback {
     }
 
     @Override
-    public void onResponse(Call call, Response response) throws IOException {
-        try (Response r = response) {
-            if (!r.isSuccessful()) {
-                errors.postValue(R.string.error_data);
-                return;
-            }
-            JSONArray regions = new JSONArray(r.body().string());
+    public void onResponse(Call call, Response response) {
+        try {
+            JSONArray regions = HolidayRepository.answer(response);
             ArrayList<GroupItem> items = new ArrayList<>();
             for (int i = 0; i < regions.length(); i++) {
                 JSONObject region = regions.getJSONObject(i);
@@ -71,7 +67,7 @@ public final class SortContext implements Callback {
             }
             items.sort(new ButtonComparator(kind + 1, this));
             result.postValue(items);
-        } catch (JSONException | RuntimeException e) {
+        } catch (IOException | JSONException e) {
             errors.postValue(R.string.error_data);
         }
     }

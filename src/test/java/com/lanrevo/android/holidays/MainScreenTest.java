@@ -74,4 +74,14 @@ public class MainScreenTest extends AppTestSupport {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertTrue(activity.countryList.isEmpty());
     }
+
+    @Test
+    public void badAnswerShowsDataError() throws Exception {
+        MainActivity activity = startMain();
+        data.HolidayRepository.baseUrl = server.baseUrl() + "/unknown";
+        pickDate(activity, 2026, 11, 1);
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(activity.getString(R.string.error_data),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
 }
