@@ -33,7 +33,7 @@ public final class ButtonComparator implements Comparator {
         int result = 0;
         final MaterialButton b1 = (MaterialButton) o1;
         final MaterialButton b2 = (MaterialButton) o2;
-        // false sorts before true, so buttons whose o is false come first.
+        // false sorts before true, so unchecked buttons come first.
         result = Boolean.valueOf(b1.isChecked()).compareTo(Boolean.valueOf(b2.isChecked()));
         if (result == 0) {
           result = Boolean.valueOf(b1.isPressed()).compareTo(b2.isPressed());
