@@ -40,15 +40,15 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
         SettingsViewHolder s = (SettingsViewHolder) holder;
         CountrySelection cs = (CountrySelection) this.items.get(pos);
         CheckBox checkBox = s.checkBox;
+        // The tag is set to the bound CountrySelection on every bind, replacing the one left on a
+        // recycled row, before setChecked calls the row's listener.
+        checkBox.setTag(cs);
         checkBox.setChecked(cs.checked);
         Country country = cs.country;
         // A country with an empty name is listed but cannot be toggled.
         checkBox.setEnabled((country.name.isEmpty()) ? false : true);
         checkBox.setOnCheckedChangeListener(this.activity);
         checkBox.setText(country.name);
-        // The tag is set to the bound CountrySelection on every bind, replacing the one left on a
-        // recycled row.
-        checkBox.setTag(cs);
     }
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View holidayView = LayoutInflater.from(parent.getContext())
