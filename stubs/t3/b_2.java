@@ -25,13 +25,13 @@ public final class b_2 {
 
     public static synchronized b_2 a(Context context) {
         Application application = (Application) context.getApplicationContext();
-        if (instance == null || instance.b() != application) {
+        if (instance == null || instance.application() != application) {
             instance = new b_2(application);
         }
         return instance;
     }
 
-    private Object b() {
+    private Object application() {
         return ((d_2) b).b;
     }
 }

@@ -1,11 +1,14 @@
 package com.lanrevo.android.holidays;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.lanrevo.android.holidays.view.MainActivity;
@@ -14,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The README's start command: starts the local OpenHolidays replacement, the application and the
@@ -26,13 +31,13 @@ public class StartApp extends AppTestSupport {
     @Test
     public void start() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(org.robolectric.RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo info = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
         Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class)).setup().get();
         String[] date = System.getProperty("date", "2026-11-01").split("-");
         MainActivity main = (MainActivity) activity;
-        await(() -> android.app.Dialog.class.isInstance(org.robolectric.shadows.ShadowDialog.getLatestDialog()));
-        System.out.println("Einwilligungsdialog: " + org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        await(() -> Dialog.class.isInstance(ShadowDialog.getLatestDialog()));
+        System.out.println("Einwilligungsdialog: " + ShadowDialog.getLatestDialog().isShowing());
         pickDate(main, Integer.parseInt(date[0]), Integer.parseInt(date[1]), Integer.parseInt(date[2]));
         await(() -> main.viewModel.holidays.getValue() != null);
         View root = activity.findViewById(android.R.id.content);
@@ -54,7 +59,7 @@ public class StartApp extends AppTestSupport {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent + (view instanceof androidx.recyclerview.widget.RecyclerView ? "  " : ""));
+                print(((ViewGroup) view).getChildAt(i), indent + (view instanceof RecyclerView ? "  " : ""));
             }
         }
     }

@@ -47,8 +47,9 @@ public class SettingsActivity extends AppCompatActivity implements CompoundButto
         }
 
         // A country is checked when it is active, or when it is in neither set.
-        Set active = getSharedPreferences(getPackageName(), 0).getStringSet("active", new TreeSet());
-        Set negative = getSharedPreferences(getPackageName(), 0).getStringSet("negative", new TreeSet());
+        SharedPreferences preferences = getSharedPreferences(getPackageName(), 0);
+        Set active = preferences.getStringSet("active", new TreeSet());
+        Set negative = preferences.getStringSet("negative", new TreeSet());
         for (Object code : CountryFlags.flags.keySet()) {
             boolean checked = active.contains(code) || !negative.contains(code);
             countryList.add(new CountrySelection((Country) CountryFlags.flags.get(code), checked));
