@@ -264,11 +264,11 @@ public abstract class AdHelper
     public static TreeSet filterRegionCodes(Set regionCodes) {
         var result = new TreeSet<String>();
         if ((regionCodes != null) && !regionCodes.isEmpty()) {
-            // Codes shorter than five characters are always kept. So "AT-1" stays even when "AT"
-            // is also present, while "CH-ZH" is dropped if "CH" is there.
+            // Country codes (two characters) are always kept. So "AT-1" is dropped when "AT" is
+            // also present, as "CH-ZH" is if "CH" is there.
             for (String s : (Set<String>) regionCodes) {
                 // Skip region codes whose country is already in the set
-                if ((s.length() < 5) || !regionCodes.contains(s.substring(0, 2))) {
+                if ((s.length() < 3) || !regionCodes.contains(s.substring(0, 2))) {
                     result.add(s);
                 }
             }

@@ -23,7 +23,7 @@ public abstract class ViewUtils {
     public static float dipToPixels(float dipValue, DisplayMetrics metrics) {
         // Calls the platform directly with no SDK-level check, like every method here, so callers
         // must check the level first. For example, a density of 2.0 turns 16 dip into 32 pixels.
-        return TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_DIP, dipValue, metrics);
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dipValue, metrics);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction scrollInDirectionAction() {

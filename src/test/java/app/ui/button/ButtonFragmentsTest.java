@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
+import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.compat.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -51,5 +54,12 @@ public class ButtonFragmentsTest {
         ToggleGroupSavedState read = ToggleGroupSavedState.CREATOR.createFromParcel(parcel);
         assertTrue(read.checked);
         assertTrue(read.getSuperState() instanceof ToggleGroupSavedState);
+    }
+
+    @Test
+    public void dipToPixelsMultipliesByDensity() {
+        DisplayMetrics metrics = new DisplayMetrics();
+        metrics.density = 2.0f;
+        assertEquals(32f, ViewUtils.dipToPixels(16f, metrics), 0.001f);
     }
 }
