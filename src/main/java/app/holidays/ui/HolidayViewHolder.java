@@ -5,8 +5,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import crypto.b8;
-
 import com.lanrevo.android.holidays.R;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +25,7 @@ public final class HolidayViewHolder extends RecyclerView.ViewHolder {
 		this.rowLayout = (LinearLayout) view.findViewById(R.id.row);
 		// The click listener is attached once, when the row is created. MainAdapter updates the
 		// row's tag on each bind.
-		this.rowLayout.setOnClickListener(new b8(6, this));
+		this.rowLayout.setOnClickListener(new HolidayClickListener(this));
 		this.iconView = (ImageView) view.findViewById(R.id.icon);
 		this.nameView = (TextView) view.findViewById(R.id.name);
 		this.statesView = (TextView) view.findViewById(R.id.states);

@@ -2,8 +2,6 @@ package com.lanrevo.android.holidays;
 
 import android.app.Application;
 
-import androidx.emoji2.text.w_2;
-
 /**
  * onCreate returns without waiting for the background startup work.
  */
@@ -14,6 +12,6 @@ public class MyApplication extends Application {
     public final void onCreate() {
         super.onCreate();
         // startup work runs on a background thread
-        new Thread(new w_2(17, this)).start();
+        new Thread(new AdsInitializer(this)).start();
     }
 }

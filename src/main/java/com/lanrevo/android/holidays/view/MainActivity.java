@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.fragment.app.c0_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdHelper;
 import app.flags.CountryFlags;
+import listeners.ConfirmBackCallback;
 import listeners.ConfirmListener;
 import listeners.PickDateListener;
 import app.holidays.ui.ConsentHost;
@@ -100,8 +100,7 @@ public class MainActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        c0_2 callback2 = new c0_2(this);
-        getOnBackPressedDispatcher().addCallback(this, callback2);
+        getOnBackPressedDispatcher().addCallback(this, new ConfirmBackCallback(this));
 
         // setup data
         appData = AdHelper.addAdBanner(this);

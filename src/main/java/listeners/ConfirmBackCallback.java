@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package listeners;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -7,10 +7,10 @@ import com.lanrevo.android.holidays.view.MainActivity;
 /**
  * The main screen's back key: asks before closing.
  */
-public final class c0_2 extends OnBackPressedCallback {
+public final class ConfirmBackCallback extends OnBackPressedCallback {
     public final MainActivity activity;
 
-    public c0_2(MainActivity activity) {
+    public ConfirmBackCallback(MainActivity activity) {
         super(true);
         this.activity = activity;
     }

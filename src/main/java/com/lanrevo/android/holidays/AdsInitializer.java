@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package com.lanrevo.android.holidays;
 
 import android.app.Application;
 
@@ -7,12 +7,10 @@ import ads_mobile_sdk.ut0;
 /**
  * Start-up work of the application, run on a background thread: initialises the ads SDK.
  */
-public final class w_2 implements Runnable {
-    public final int kind;
+public final class AdsInitializer implements Runnable {
     public final Application application;
 
-    public w_2(int kind, Application application) {
-        this.kind = kind;
+    public AdsInitializer(Application application) {
         this.application = application;
     }
 

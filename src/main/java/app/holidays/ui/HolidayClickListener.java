@@ -1,9 +1,7 @@
-package crypto;
+package app.holidays.ui;
 
 import android.content.Intent;
 import android.view.View;
-
-import app.holidays.ui.HolidayViewHolder;
 
 import com.lanrevo.android.holidays.view.CountryActivity;
 
@@ -12,12 +10,10 @@ import model.HolidayGroup;
 /**
  * A holiday row's click: opens the detail screen of the row's tagged HolidayGroup.
  */
-public final class b8 implements View.OnClickListener {
-    public final int kind;
+public final class HolidayClickListener implements View.OnClickListener {
     public final HolidayViewHolder holder;
 
-    public b8(int kind, HolidayViewHolder holder) {
-        this.kind = kind;
+    public HolidayClickListener(HolidayViewHolder holder) {
         this.holder = holder;
     }
 
