@@ -11,12 +11,10 @@ import model.Country;
  * Hands the loaded regions to the country and refreshes the detail list.
  */
 public final class AdapterObserver implements Observer {
-    public final int kind;
     public final Country country;
     public final RecyclerView.Adapter adapter;
 
-    public AdapterObserver(int kind, Country country, RecyclerView.Adapter adapter) {
-        this.kind = kind;
+    public AdapterObserver(Country country, RecyclerView.Adapter adapter) {
         this.country = country;
         this.adapter = adapter;
     }

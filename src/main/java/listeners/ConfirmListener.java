@@ -7,11 +7,9 @@ import android.content.DialogInterface;
  * The confirm dialog's "yes": closes the activity.
  */
 public final class ConfirmListener implements DialogInterface.OnClickListener {
-    public final int kind;
     public final Activity activity;
 
-    public ConfirmListener(int kind, Activity activity) {
-        this.kind = kind;
+    public ConfirmListener(Activity activity) {
         this.activity = activity;
     }
 

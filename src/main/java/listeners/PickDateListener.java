@@ -14,11 +14,9 @@ import java.util.Calendar;
  * The date button: opens a date picker on today whose chosen date goes to DateFormatHolder.
  */
 public final class PickDateListener implements View.OnClickListener {
-    public final int kind;
     public final MainActivity activity;
 
-    public PickDateListener(int kind, MainActivity activity) {
-        this.kind = kind;
+    public PickDateListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -6,14 +6,9 @@ import android.os.Parcelable;
 import app.ui.button.ToggleGroupSavedState;
 
 /**
- * Creator of the saved states; kind 6, the only one used, reads a ToggleGroupSavedState.
+ * Creator of the saved states: reads a ToggleGroupSavedState.
  */
 public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator {
-    public final int kind;
-
-    public ParcelCreatorFactory(int kind) {
-        this.kind = kind;
-    }
 
     @Override
     public Object createFromParcel(Parcel in, ClassLoader loader) {

@@ -8,7 +8,7 @@ import androidx.customview.view.AbsSavedState;
 
 public final class ToggleGroupSavedState extends AbsSavedState {
 
-  public static final Parcelable.Creator<ToggleGroupSavedState> CREATOR = new ParcelCreatorFactory(6);
+  public static final Parcelable.Creator<ToggleGroupSavedState> CREATOR = new ParcelCreatorFactory();
 
   public boolean checked;
 

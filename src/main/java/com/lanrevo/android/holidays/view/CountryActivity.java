@@ -107,7 +107,7 @@ public class CountryActivity extends AppCompatActivity {
         liveData2.observeForever(new HolidayCallback(viewModel, 0));
 
         // Observe LiveData for UI updates
-        viewModel.holidays.observe(this, new AdapterObserver(5, country, adapter));
+        viewModel.holidays.observe(this, new AdapterObserver(country, adapter));
     }
 
     @Override

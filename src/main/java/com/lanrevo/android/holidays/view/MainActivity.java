@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
         countryAdapter = new MainAdapter(this, countryList, 0);
         rv.setAdapter(countryAdapter);
 
-        btnPick.setOnClickListener(new PickDateListener(7, this));
+        btnPick.setOnClickListener(new PickDateListener(this));
 
         viewModel.holidays.observe(this, new ListObserver(this, 0));
         viewModel.regions.observe(this, new ListObserver(this, 1));
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
             new AlertDialog.Builder(this)
                 .setMessage(R.string.confirm)
                 .setNegativeButton(R.string.no, null)
-                .setPositiveButton(R.string.yes, new ConfirmListener(1, this))
+                .setPositiveButton(R.string.yes, new ConfirmListener(this))
                 .show();
     }
 
