@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Kind 1 marks the subdivisions as loaded, any other kind the groups; once both are in, the
- * subdivisions and then the groups go to holidays.
+ * subdivisions and then the groups go to regions.
  */
 public final class HolidayCallback implements Observer {
     public final HolidayViewModel viewModel;
@@ -22,14 +22,14 @@ public final class HolidayCallback implements Observer {
     public void onChanged(Object value) {
         HolidayViewModel vm = this.viewModel;
         if (kind == 1) {
-            vm.subdivisionsLoading = true;
+            vm.subdivisionsLoaded = true;
         } else {
-            vm.groupsLoading = true;
+            vm.groupsLoaded = true;
         }
-        if (vm.subdivisionsLoading && vm.groupsLoading) {
-            ArrayList regions = new ArrayList((List) vm.subdivisionResult.getValue());
-            regions.addAll((List) vm.groupResult.getValue());
-            vm.holidays.setValue(regions);
+        if (vm.subdivisionsLoaded && vm.groupsLoaded) {
+            ArrayList regions = new ArrayList((List) vm.subdivisions.getValue());
+            regions.addAll((List) vm.groups.getValue());
+            vm.regions.setValue(regions);
         }
     }
 }

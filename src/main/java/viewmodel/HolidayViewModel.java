@@ -7,15 +7,15 @@ import data.HolidayRepository;
 
 /**
  * State of the detail screen: a country's subdivisions and groups, the regions made of both
- * (holidays) and the error messages (subdivisions).
+ * and the error messages.
  */
 public final class HolidayViewModel extends ViewModel {
+    public final MutableLiveData errors = new MutableLiveData();
     public final MutableLiveData subdivisions = new MutableLiveData();
-    public final MutableLiveData subdivisionResult = new MutableLiveData();
-    public final MutableLiveData groupResult = new MutableLiveData();
-    public final MutableLiveData holidays = new MutableLiveData();
+    public final MutableLiveData groups = new MutableLiveData();
+    public final MutableLiveData regions = new MutableLiveData();
     public final HolidayRepository repository = new HolidayRepository();
-    public boolean subdivisionsLoading;
-    public boolean groupsLoading;
+    public boolean subdivisionsLoaded;
+    public boolean groupsLoaded;
     public String countryCode;
 }

@@ -29,15 +29,15 @@ public final class ResultCallback implements Observer {
     public void onChanged(Object value) {
         MainViewModel vm = this.viewModel;
         if (kind == 0) {
-            vm.holidaysLoading = true;
+            vm.publicLoaded = true;
         } else {
-            vm.groupsLoading = true;
+            vm.schoolLoaded = true;
         }
-        if (!vm.holidaysLoading || !vm.groupsLoading) {
+        if (!vm.publicLoaded || !vm.schoolLoaded) {
             return;
         }
         TreeMap<String, CountryHolidays> rows = new TreeMap<>(vm.repository.comparator);
-        for (Object result : new Object[]{vm.holidayResult.getValue(), vm.groupResult.getValue()}) {
+        for (Object result : new Object[]{vm.publicHolidays.getValue(), vm.schoolHolidays.getValue()}) {
             for (HolidayGroup group : (List<HolidayGroup>) result) {
                 Country country = (Country) CountryFlags.flags.get(group.countryCode);
                 rows.computeIfAbsent(country.name, k -> new CountryHolidays(country, new ArrayList<>())).groups.add(group);

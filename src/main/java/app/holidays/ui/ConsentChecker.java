@@ -18,7 +18,7 @@ public final class ConsentChecker {
 	 */
 	public void checkConsent() {
 		MainActivity mainActivity = (MainActivity) this.host.value;
-		p0_2 consentInformation = mainActivity.viewModelHolder;
+		p0_2 consentInformation = mainActivity.consentInformation;
 		boolean canRequestAds;
 		synchronized (consentInformation.d) {
 			canRequestAds = consentInformation.e;

@@ -51,7 +51,7 @@ public final class ConsentHost implements j5.b_2, l0, y7.b_2 {
 
 	public void a(t3.j consentForm) {
 		MainActivity context = (MainActivity) this.value;
-		p0_2 consentInformation = context.viewModelHolder;
+		p0_2 consentInformation = context.consentInformation;
 		boolean canRequestAds;
 		synchronized (consentInformation.d) {
 			canRequestAds = consentInformation.e;

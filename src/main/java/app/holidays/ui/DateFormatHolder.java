@@ -24,7 +24,7 @@ public final class DateFormatHolder implements DatePickerDialog.OnDateSetListene
 
 	/** Keeps the picked date as yyyy-MM-dd, shows it formatted and loads its holidays. */
 	public void onDateSet(DatePicker view, int year, int month, int day) {
-		activity.countryCode = String.format(Locale.ROOT, "%04d-%02d-%02d", year, month + 1, day);
+		activity.selectedDate = String.format(Locale.ROOT, "%04d-%02d-%02d", year, month + 1, day);
 		activity.selectedDateView.setText(dateFormat.format(new GregorianCalendar(year, month, day).getTime()));
 		activity.applySelectedRegions();
 	}

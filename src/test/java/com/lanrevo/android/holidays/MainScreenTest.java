@@ -29,7 +29,7 @@ public class MainScreenTest extends AppTestSupport {
         pickDate(activity, 2026, 11, 1);
         await(() -> activity.countryList.size() == 3);
 
-        assertEquals("2026-11-01", activity.countryCode);
+        assertEquals("2026-11-01", activity.selectedDate);
         assertTrue(((TextView) activity.findViewById(R.id.tvSelectedDate)).getText().toString().contains("2026"));
         RecyclerView list = activity.findViewById(R.id.recyclerCountryHolidays);
         list.measure(0, 0);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +25,6 @@ import com.lanrevo.android.holidays.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
@@ -74,40 +72,27 @@ public class CountryActivity extends AppCompatActivity {
         rv.setAdapter(adapter);
 
         // get country subdivisions
-        HolidayViewModel viewModel = (HolidayViewModel) new ViewModelProvider(this).get(HolidayViewModel.class);
-        MutableLiveData subdivisions = viewModel.subdivisions;
+        HolidayViewModel viewModel = new ViewModelProvider(this).get(HolidayViewModel.class);
         HolidayRepository repository = viewModel.repository;
         viewModel.countryCode = countryCode;
-        viewModel.subdivisionsLoading = false;
-        MutableLiveData liveData = viewModel.subdivisionResult;
-        repository.getClass();
-        OkHttpClient client = repository.client;
+        viewModel.subdivisionsLoaded = false;
         String url = HolidayRepository.baseUrl + "/Subdivisions?countryIsoCode=" + countryCode;
-        Request.Builder builder = new Request.Builder();
-        builder.url(url);
-        Request request = builder.build();
-        client.getClass();
-        // Both requests share subdivisions but write to separate LiveData; the last SortContext
+        Request request = new Request.Builder().url(url).build();
+        // Both requests share errors but write to separate LiveData; the last SortContext
         // argument is 0 here and 1 for groups.
-        client.newCall(request).enqueue(new SortContext(repository, subdivisions, liveData, 0));
+        repository.client.newCall(request).enqueue(new SortContext(repository, viewModel.errors, viewModel.subdivisions, 0));
         // HolidayCallback gets 1 here and 0 for the groups result below.
-        liveData.observeForever(new HolidayCallback(viewModel, 1));
+        viewModel.subdivisions.observeForever(new HolidayCallback(viewModel, 1));
 
-        // get specific holiday
-        viewModel.countryCode = countryCode;
-        viewModel.groupsLoading = false;
-        MutableLiveData liveData2 = viewModel.groupResult;
-        OkHttpClient client2 = repository.client;
+        // get the country's holiday groups
+        viewModel.groupsLoaded = false;
         String url2 = HolidayRepository.baseUrl + "/Groups?countryIsoCode=" + countryCode;
-        Request.Builder builder2 = new Request.Builder();
-        builder2.url(url2);
-        Request request2 = builder2.build();
-        client2.getClass();
-        client2.newCall(request2).enqueue(new SortContext(repository, subdivisions, liveData2, 1));
-        liveData2.observeForever(new HolidayCallback(viewModel, 0));
+        Request request2 = new Request.Builder().url(url2).build();
+        repository.client.newCall(request2).enqueue(new SortContext(repository, viewModel.errors, viewModel.groups, 1));
+        viewModel.groups.observeForever(new HolidayCallback(viewModel, 0));
 
         // Observe LiveData for UI updates
-        viewModel.holidays.observe(this, new AdapterObserver(country, adapter));
+        viewModel.regions.observe(this, new AdapterObserver(country, adapter));
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +31,6 @@ import com.lanrevo.android.holidays.R;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Executor;
@@ -48,17 +45,17 @@ public class MainActivity extends AppCompatActivity {
     public MainViewModel viewModel;
     public MainAdapter countryAdapter;
     public final ArrayList countryList = new ArrayList();
-    public z3.b_2 appData;
-    public t3.p0_2 viewModelHolder;
+    public z3.b_2 adView;
+    public t3.p0_2 consentInformation;
     public TextView selectedDateView;
-    public String countryCode = null;
+    public String selectedDate = null;
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // The banner is reloaded on every returned result, whatever the request code.
-        AdHelper.loadBanner(this, this.appData);
+        AdHelper.loadBanner(this, this.adView);
         // 123 is the code used when starting SettingsActivity and -1 is RESULT_OK, so regions
         // reload only after settings return successfully.
         if (requestCode == 123 && resultCode == -1) {
@@ -79,17 +76,15 @@ public class MainActivity extends AppCompatActivity {
         toolbar.setLogo(R.drawable.icon);
 
         d5.f_2 request = new d5.f_2(17);
-        viewModelHolder = (t3.p0_2) ((t3.k0_2) t3.b_2.a(this).g).b();
-        t3.p0_2 holder = viewModelHolder;
+        consentInformation = (t3.p0_2) ((t3.k0_2) t3.b_2.a(this).g).b();
         l2.f_2 callback = new l2.f_2(this);
         e3.j timeout = new e3.j(25);
-        // The flag is written under holder.d's monitor before the request is handed to the
-        // executor.
-        synchronized (holder.d) {
-            holder.e = true;
+        // The flag is written under consentInformation.d's monitor before the request is handed
+        // to the executor.
+        synchronized (consentInformation.d) {
+            consentInformation.e = true;
         }
-        t3.b_2 sdk = holder.b;
-        sdk.getClass();
+        t3.b_2 sdk = consentInformation.b;
         ((Executor) sdk.c).execute(
                 new l2.n_2(sdk, this, request, callback, timeout));
 
@@ -103,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, new ConfirmBackCallback(this));
 
         // setup data
-        appData = AdHelper.addAdBanner(this);
+        adView = AdHelper.addAdBanner(this);
 
         viewModel = (MainViewModel) new ViewModelProvider(this).get(MainViewModel.class);
         selectedDateView = (TextView) findViewById(R.id.tvSelectedDate);
@@ -116,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
         btnPick.setOnClickListener(new PickDateListener(this));
 
         viewModel.holidays.observe(this, new ListObserver(this, 0));
-        viewModel.regions.observe(this, new ListObserver(this, 1));
+        viewModel.errors.observe(this, new ListObserver(this, 1));
     }
 
     @Override
@@ -158,58 +153,39 @@ public class MainActivity extends AppCompatActivity {
     public final void applySelectedRegions() {
         // Mode 0 is MODE_PRIVATE, in a preferences file named after the package.
         SharedPreferences sharedPref = getSharedPreferences(getPackageName(), 0);
-        Set set = sharedPref.getStringSet("active", new TreeSet());
-        Set set2 = sharedPref.getStringSet("negative", new TreeSet());
-        TreeSet set3 = new TreeSet();
+        Set active = sharedPref.getStringSet("active", new TreeSet());
+        Set negative = sharedPref.getStringSet("negative", new TreeSet());
+        TreeSet selected = new TreeSet();
         // a country found in neither set keeps the decision of the one before it
-        boolean flag = true;
-        // Key order decides inheritance and the flag starts true; for keys A, B, C with
+        boolean keep = true;
+        // Key order decides inheritance and keep starts true; for keys A, B, C with
         // negative={B}, A is kept, B and C dropped.
-        Set keySet = CountryFlags.flags.keySet();
-        Iterator it = keySet.iterator();
-
-        while (it.hasNext()) {
-            String str = (String) it.next();
-            if (set.contains(str)) {
-                flag = true;
-            } else if (set2.contains(str)) {
-                flag = false;
+        for (Object code : CountryFlags.flags.keySet()) {
+            if (active.contains(code)) {
+                keep = true;
+            } else if (negative.contains(code)) {
+                keep = false;
             }
 
-            if (flag) {
-                set3.add(str);
+            if (keep) {
+                selected.add(code);
             }
         }
 
         // If no country is kept, the negative set itself is passed on instead of an empty set.
-        Set obj3 = set3.isEmpty() ? set2 : set3;
+        Set countries = selected.isEmpty() ? negative : selected;
 
-        MainViewModel viewModel = this.viewModel;
-        String countryCode = this.countryCode;
-        // Without a selected country nothing is requested; getClass only forces a null check on
-        // viewModel.
-        if (countryCode == null) {
-            viewModel.getClass();
-        } else {
-            viewModel.holidaysLoading = false;
-            // The int argument is 1 here and 2 for the groups request below; both write regions.
-            viewModel.repository.requestHolidays(countryCode, 1, obj3, viewModel.holidayResult, viewModel.regions);
-            MutableLiveData liveData = viewModel.holidayResult;
-            ResultCallback lambda = new ResultCallback(viewModel, 0);
-            liveData.observeForever(lambda);
-        }
+        // Without a selected date nothing is requested.
+        if (selectedDate != null) {
+            viewModel.publicLoaded = false;
+            // The int argument is 1 here and 2 for the school holidays below; both write errors.
+            viewModel.repository.requestHolidays(selectedDate, 1, countries, viewModel.publicHolidays, viewModel.errors);
+            viewModel.publicHolidays.observeForever(new ResultCallback(viewModel, 0));
 
-        MainViewModel viewModel2 = this.viewModel;
-        String countryCode2 = this.countryCode;
-        if (countryCode2 == null) {
-            viewModel2.getClass();
-        } else {
-            viewModel2.countryCode = countryCode2;
-            viewModel2.groupsLoading = false;
-            viewModel2.repository.requestHolidays(countryCode2, 2, obj3, viewModel2.groupResult, viewModel2.regions);
-            MutableLiveData liveData2 = viewModel2.groupResult;
-            ResultCallback lambda2 = new ResultCallback(viewModel2, 1);
-            liveData2.observeForever(lambda2);
+            viewModel.date = selectedDate;
+            viewModel.schoolLoaded = false;
+            viewModel.repository.requestHolidays(selectedDate, 2, countries, viewModel.schoolHolidays, viewModel.errors);
+            viewModel.schoolHolidays.observeForever(new ResultCallback(viewModel, 1));
         }
     }
 
@@ -221,8 +197,6 @@ public class MainActivity extends AppCompatActivity {
         ConsentHost host = new ConsentHost(0, this);
         d5.f_2 request = new d5.f_2(26);
         t3.k builder = (t3.k) ((t3.k0_2) t3.b_2.a(this).e).b();
-        builder.getClass();
-        Handler handler = t3.x_2.a;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
@@ -232,7 +206,6 @@ public class MainActivity extends AppCompatActivity {
             new t3.o0_2("No available form can be built.", 3).a();
         } else {
             ConsentHost sdkHost = (ConsentHost) builder.a.b();
-            sdkHost.getClass();
             t3.b_2 sdk = (t3.b_2) sdkHost.value;
             t3.d_2 supplier = (t3.d_2) sdk.b;
             t3.k0_2 formProvider = t3.k0_2.a(new t3.d_2(2, supplier));
@@ -249,7 +222,7 @@ public class MainActivity extends AppCompatActivity {
             t3.k0_2 dataProvider = (t3.k0_2) sdk.d;
             t3.k0_2 formProvider3 = t3.k0_2.a(new h3.g(supplier2, dataProvider, formProvider, cache, formProvider2, step, 3));
             // host2.value must still be unset; it is assigned exactly once, just below.
-            if ((t3.k0_2) host2.value != null) {
+            if (host2.value != null) {
                 throw new IllegalStateException();
             }
             host2.value = formProvider3;
