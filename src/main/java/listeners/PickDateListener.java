@@ -3,7 +3,7 @@ package listeners;
 import android.app.DatePickerDialog;
 import android.view.View;
 
-import app.holidays.ui.DateFormatHolder;
+import app.holidays.ui.DateSetListener;
 
 import com.lanrevo.android.holidays.view.MainActivity;
 
@@ -11,7 +11,7 @@ import java.text.DateFormat;
 import java.util.Calendar;
 
 /**
- * The date button: opens a date picker on today whose chosen date goes to DateFormatHolder.
+ * The date button: opens a date picker on today whose chosen date goes to DateSetListener.
  */
 public final class PickDateListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -23,7 +23,7 @@ public final class PickDateListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Calendar today = Calendar.getInstance();
-        new DatePickerDialog(activity, new DateFormatHolder(activity, DateFormat.getDateInstance(DateFormat.FULL)),
+        new DatePickerDialog(activity, new DateSetListener(activity, DateFormat.getDateInstance(DateFormat.FULL)),
                 today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
     }
 }

@@ -8,11 +8,11 @@ import java.util.Comparator;
 
 import model.GroupItem;
 import model.CountrySelection;
-import data.SortContext;
+import data.RegionsCallback;
 
 /**
  * kind picks the comparison and the type context must have: 0 a toggle group, 1 or 2 a
- * SortContext, anything else a SettingsActivity.
+ * RegionsCallback, anything else a SettingsActivity.
  */
 public final class ButtonComparator implements Comparator {
   public final int kind;
@@ -45,10 +45,10 @@ public final class ButtonComparator implements Comparator {
 
       case 1:
         // Cases 1 and 2 both compare names with the context's order comparator.
-        return ((SortContext) context).order.comparator.compare(((GroupItem) o1).name, ((GroupItem) o2).name);
+        return ((RegionsCallback) context).repository.comparator.compare(((GroupItem) o1).name, ((GroupItem) o2).name);
 
       case 2:
-        return ((SortContext) context).order.comparator.compare(((GroupItem) o1).name, ((GroupItem) o2).name);
+        return ((RegionsCallback) context).repository.comparator.compare(((GroupItem) o1).name, ((GroupItem) o2).name);
         
       default:
         return ((SettingsActivity) context).comparator.compare(((CountrySelection) o1).country.name, ((CountrySelection) o2).country.name);

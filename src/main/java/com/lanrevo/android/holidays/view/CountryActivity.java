@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdHelper;
 import data.HolidayRepository;
-import data.SortContext;
+import data.RegionsCallback;
 import app.flags.CountryFlags;
 import listeners.AdapterObserver;
 import model.Country;
@@ -78,9 +78,9 @@ public class CountryActivity extends AppCompatActivity {
         viewModel.subdivisionsLoaded = false;
         String url = HolidayRepository.baseUrl + "/Subdivisions?countryIsoCode=" + countryCode;
         Request request = new Request.Builder().url(url).build();
-        // Both requests share errors but write to separate LiveData; the last SortContext
+        // Both requests share errors but write to separate LiveData; the last RegionsCallback
         // argument is 0 here and 1 for groups.
-        repository.client.newCall(request).enqueue(new SortContext(repository, viewModel.errors, viewModel.subdivisions, 0));
+        repository.client.newCall(request).enqueue(new RegionsCallback(repository, viewModel.errors, viewModel.subdivisions, 0));
         // HolidayCallback gets 1 here and 0 for the groups result below.
         viewModel.subdivisions.observeForever(new HolidayCallback(viewModel, 1));
 
@@ -88,7 +88,7 @@ public class CountryActivity extends AppCompatActivity {
         viewModel.groupsLoaded = false;
         String url2 = HolidayRepository.baseUrl + "/Groups?countryIsoCode=" + countryCode;
         Request request2 = new Request.Builder().url(url2).build();
-        repository.client.newCall(request2).enqueue(new SortContext(repository, viewModel.errors, viewModel.groups, 1));
+        repository.client.newCall(request2).enqueue(new RegionsCallback(repository, viewModel.errors, viewModel.groups, 1));
         viewModel.groups.observeForever(new HolidayCallback(viewModel, 0));
 
         // Observe LiveData for UI updates

@@ -10,14 +10,15 @@ import java.util.GregorianCalendar;
 import java.util.Locale;
 
 /**
- * Pairs a MainActivity with a DateFormat, both fixed at construction.
+ * The date picker's chosen date: the main screen keeps it, shows it in the given format and loads
+ * its holidays.
  */
-public final class DateFormatHolder implements DatePickerDialog.OnDateSetListener {
+public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
 
 	public final MainActivity activity;
 	public final DateFormat dateFormat;
 
-	public DateFormatHolder(MainActivity activity, DateFormat dateFormat) {
+	public DateSetListener(MainActivity activity, DateFormat dateFormat) {
 		this.activity = activity;
 		this.dateFormat = dateFormat;
 	}

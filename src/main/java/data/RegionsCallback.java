@@ -27,14 +27,14 @@ import org.json.JSONObject;
  * Callback of a country's Subdivisions (kind 0) or Groups (kind 1) request: the answer becomes
  * GroupItems sorted by name; a failure or a bad answer posts a message id to errors.
  */
-public final class SortContext implements Callback {
-    public final HolidayRepository order;
+public final class RegionsCallback implements Callback {
+    public final HolidayRepository repository;
     public final MutableLiveData errors;
     public final MutableLiveData result;
     public final int kind;
 
-    public SortContext(HolidayRepository order, MutableLiveData errors, MutableLiveData result, int kind) {
-        this.order = order;
+    public RegionsCallback(HolidayRepository repository, MutableLiveData errors, MutableLiveData result, int kind) {
+        this.repository = repository;
         this.errors = errors;
         this.result = result;
         this.kind = kind;
