@@ -2,10 +2,12 @@ package app.holidays.ui;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.lanrevo.android.holidays.view.MainActivity;
 
@@ -88,10 +90,10 @@ public final class ConsentHost implements j5.b_2, l0, y7.b_2 {
 					checker.checkConsent();
 					return;
 				}
-				// -1 is MATCH_PARENT for width and height. 16777216 is FLAG_HARDWARE_ACCELERATED.
-				window.setLayout(-1, -1);
-				window.setBackgroundDrawable(new ColorDrawable(0));
-				window.setFlags(16777216, 16777216);
+				window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+				window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+				window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+						WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 				y2.a_2.O(window, false);
 				// The checker is stored before the dialog is shown.
 				consentForm.j.set(checker);

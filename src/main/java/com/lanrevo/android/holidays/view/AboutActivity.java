@@ -81,8 +81,8 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
         switch (item.getItemId()) {
-            // 16908332 is android.R.id.home, the up button in the action bar.
-            case 16908332:
+            // the up button in the action bar
+            case android.R.id.home:
                 finish();
                 return true;
             default:

@@ -99,8 +99,8 @@ public class CountryActivity extends AppCompatActivity {
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
         switch (item.getItemId()) {
-            // 16908332 is android.R.id.home; the up button closes this screen.
-            case 16908332:
+            // the up button closes this screen
+            case android.R.id.home:
                 finish();
                 return true;
             default:

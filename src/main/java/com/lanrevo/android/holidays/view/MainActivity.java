@@ -56,9 +56,9 @@ public class MainActivity extends AppCompatActivity {
 
         // The banner is reloaded on every returned result, whatever the request code.
         AdHelper.loadBanner(this, this.adView);
-        // 123 is the code used when starting SettingsActivity and -1 is RESULT_OK, so regions
+        // 123 is the code used when starting SettingsActivity, so regions
         // reload only after settings return successfully.
-        if (requestCode == 123 && resultCode == -1) {
+        if (requestCode == 123 && resultCode == RESULT_OK) {
             applySelectedRegions();
         }
     }
@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
         int selected = item.getItemId();
 
         // Home, android.R.id.home, asks for confirmation instead of finishing directly.
-        if (selected == 16908332) {
+        if (selected == android.R.id.home) {
             showConfirmDialog();
             return true;
         } else if (selected == R.id.menu_about) {
@@ -151,8 +151,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void applySelectedRegions() {
-        // Mode 0 is MODE_PRIVATE, in a preferences file named after the package.
-        SharedPreferences sharedPref = getSharedPreferences(getPackageName(), 0);
+        // a private preferences file named after the package
+        SharedPreferences sharedPref = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         Set active = sharedPref.getStringSet("active", new TreeSet());
         Set negative = sharedPref.getStringSet("negative", new TreeSet());
         TreeSet selected = new TreeSet();

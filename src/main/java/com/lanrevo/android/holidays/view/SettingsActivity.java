@@ -47,7 +47,7 @@ public class SettingsActivity extends AppCompatActivity implements CompoundButto
         }
 
         // A country is checked when it is active, or when it is in neither set.
-        SharedPreferences preferences = getSharedPreferences(getPackageName(), 0);
+        SharedPreferences preferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         Set active = preferences.getStringSet("active", new TreeSet());
         Set negative = preferences.getStringSet("negative", new TreeSet());
         for (Object code : CountryFlags.flags.keySet()) {
@@ -71,14 +71,14 @@ public class SettingsActivity extends AppCompatActivity implements CompoundButto
             CountrySelection selection = (CountrySelection) row;
             (selection.checked ? active : negative).add(selection.country.code);
         }
-        SharedPreferences.Editor editor = getSharedPreferences(getPackageName(), 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(getPackageName(), MODE_PRIVATE).edit();
         editor.putStringSet("active", active).putStringSet("negative", negative).apply();
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        // 16908332 is android.R.id.home; the up button closes this screen.
-        if (item.getItemId() == 16908332) {
+        // the up button closes this screen
+        if (item.getItemId() == android.R.id.home) {
             finish();
             return true;
         }
