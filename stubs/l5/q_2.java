@@ -2,8 +2,6 @@
 package l5;
 
 public class q_2 {
-    public static o_2 b;
-
     public static z_2 h(int size, Object[] values) {
         return null;
     }

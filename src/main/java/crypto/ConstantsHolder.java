@@ -8,7 +8,6 @@ public abstract class ConstantsHolder {
     static {
         // Three eh2 constants, kept in this order, make up the default options.
         Object[] values = {eh2.r, eh2.n, eh2.p};
-        l5.o_2 empty = l5.q_2.b;
         r7.d_2.f(3, values);
         defaultOptions = l5.q_2.h(3, values);
     }

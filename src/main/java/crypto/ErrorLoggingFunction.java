@@ -3,7 +3,6 @@ package crypto;
 import ads_mobile_sdk.bf3;
 import ads_mobile_sdk.oh2;
 import ads_mobile_sdk.sk1;
-import ads_mobile_sdk.ul0;
 
 import java.util.function.Function;
 
@@ -28,55 +27,46 @@ public final class ErrorLoggingFunction implements Function {
         switch (this.kind) {
             case 0: {
                 Throwable error = (Throwable) obj;
-                ul0 unspecified = ul0.EVENT_ID_UNSPECIFIED;
                 ((sk1) this.delegate.a).a(20309, -1L, error, null);
                 return new byte[0];
             }
             case 1: {
                 Throwable error = (Throwable) obj;
-                ul0 unspecified = ul0.EVENT_ID_UNSPECIFIED;
                 ((sk1) this.delegate.a).a(20308, -1L, error, null);
                 return new byte[0];
             }
             case 2: {
                 Throwable error = (Throwable) obj;
-                ul0 unspecified = ul0.EVENT_ID_UNSPECIFIED;
                 ((sk1) this.delegate.a).a(20307, -1L, error, null);
                 return oh2.r();
             }
             case 3: {
                 Throwable error = (Throwable) obj;
-                ul0 unspecified = ul0.EVENT_ID_UNSPECIFIED;
                 ((sk1) this.delegate.a).a(15309, -1L, error, null);
                 return new byte[0];
             }
             case 4: {
                 Throwable error = (Throwable) obj;
-                ul0 unspecified = ul0.EVENT_ID_UNSPECIFIED;
                 ((sk1) this.delegate.a).a(15309, -1L, error, null);
                 return new byte[0];
             }
             case 5: {
                 Throwable error = (Throwable) obj;
-                ul0 unspecified = ul0.EVENT_ID_UNSPECIFIED;
                 ((sk1) this.delegate.a).a(15307, -1L, error, null);
                 return oh2.r();
             }
             case 6: {
                 Throwable error = (Throwable) obj;
-                ul0 unspecified = ul0.EVENT_ID_UNSPECIFIED;
                 ((sk1) this.delegate.a).a(15308, -1L, error, null);
                 return new byte[0];
             }
             case 7: {
                 Throwable error = (Throwable) obj;
-                ul0 unspecified = ul0.EVENT_ID_UNSPECIFIED;
                 ((sk1) this.delegate.a).a(15308, -1L, error, null);
                 return new byte[0];
             }
             default: {
                 Throwable error = (Throwable) obj;
-                ul0 unspecified = ul0.EVENT_ID_UNSPECIFIED;
                 ((sk1) this.delegate.a).a(15307, -1L, error, null);
                 return oh2.r();
             }

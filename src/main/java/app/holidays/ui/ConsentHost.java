@@ -4,7 +4,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 import android.view.WindowManager;
@@ -62,9 +61,7 @@ public final class ConsentHost implements j5.b_2, l0, y7.b_2 {
 		// 2.
 		int consentStatus = !canRequestAds ? 0 : consentInformation.a.b.getInt("consent_status", 0);
 		if (consentStatus == 2) {
-			ConsentHost context2 = this;
-			ConsentChecker checker = new ConsentChecker(context2);
-			Handler handler = x_2.a;
+			ConsentChecker checker = new ConsentChecker(this);
 			// Off the main thread this throws before anything is shown.
 			if (Looper.myLooper() != Looper.getMainLooper()) {
 				throw new IllegalStateException("Method must be call on main thread.");

@@ -37,10 +37,9 @@ public final class ListObserver implements Observer {
 			default:
 				Integer messageId = (Integer) value;
 				mainActivity.viewModel.holidays.setValue(new ArrayList<>());
-				int intValue = messageId;
 				MaterialAlertDialogBuilder aBuilder = new MaterialAlertDialogBuilder(mainActivity);
 				aBuilder.setTitle("Fehler");
-				aBuilder.setMessage(mainActivity.getText(intValue));
+				aBuilder.setMessage(mainActivity.getText(messageId));
 				aBuilder.setPositiveButton("OK", null);
 				aBuilder.create().show();
 				break;

@@ -27,8 +27,7 @@ public final class RegionClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		CountryAdapter countryAdapter = adapter;
-		Context context = countryAdapter.activity;
+		Context context = adapter.activity;
 		// Only a view tagged with a GroupItem opens the dialog. CountryAdapter tags each row root
 		// with its region.
 		if (v.getTag() instanceof GroupItem) {
@@ -39,7 +38,7 @@ public final class RegionClickListener implements View.OnClickListener {
 			View alertView = inflater.inflate(R.layout.region_alert, null);
 			// country name
 			TextView tv = alertView.findViewById(R.id.tvCountryName);
-			tv.setText(countryAdapter.countryGroup.name);
+			tv.setText(adapter.countryGroup.name);
 			// flag
 			ImageView iv = alertView.findViewById(R.id.ivFlag);
 			iv.setImageResource(region.flagRes);

@@ -46,13 +46,13 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
         checkBox.setChecked(cs.checked);
         Country country = cs.country;
         // A country with an empty name is listed but cannot be toggled.
-        checkBox.setEnabled((country.name.isEmpty()) ? false : true);
+        checkBox.setEnabled(!country.name.isEmpty());
         checkBox.setOnCheckedChangeListener(this.activity);
         checkBox.setText(country.name);
     }
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View holidayView = LayoutInflater.from(parent.getContext())
                                      .inflate(R.layout.settings_item, parent, false);
-        return (RecyclerView.ViewHolder) new SettingsViewHolder(holidayView);
+        return new SettingsViewHolder(holidayView);
     }
 }

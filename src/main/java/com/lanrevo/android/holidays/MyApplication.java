@@ -6,8 +6,6 @@ import android.app.Application;
  * onCreate returns without waiting for the background startup work.
  */
 public class MyApplication extends Application {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate() {
         super.onCreate();

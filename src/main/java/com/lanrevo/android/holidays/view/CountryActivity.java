@@ -32,8 +32,6 @@ import okhttp3.Request;
  * subdivisions and holiday groups.
  */
 public class CountryActivity extends AppCompatActivity {
-    public static final int DEFAULT_ZERO = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -40,8 +40,6 @@ import java.util.concurrent.Executor;
  * chosen regions after settings.
  */
 public class MainActivity extends AppCompatActivity {
-    public static final int REQUEST_NONE = 0;
-
     public MainViewModel viewModel;
     public MainAdapter countryAdapter;
     public final ArrayList countryList = new ArrayList();
@@ -100,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
         // setup data
         adView = AdHelper.addAdBanner(this);
 
-        viewModel = (MainViewModel) new ViewModelProvider(this).get(MainViewModel.class);
+        viewModel = new ViewModelProvider(this).get(MainViewModel.class);
         selectedDateView = (TextView) findViewById(R.id.tvSelectedDate);
         Button btnPick = (Button) findViewById(R.id.btnPickDate);
         RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerCountryHolidays);

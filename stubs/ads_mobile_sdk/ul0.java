@@ -1,6 +1,0 @@
-// Stand-in for an internal class of the ads SDK (not served by any registry here): called members only, no logic.
-package ads_mobile_sdk;
-
-public enum ul0 {
-    EVENT_ID_UNSPECIFIED
-}
