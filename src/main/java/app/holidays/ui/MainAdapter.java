@@ -28,11 +28,11 @@ public final class MainAdapter extends RecyclerView.Adapter {
 	public final List items;
 	public final int viewType;
 
-	public MainAdapter(MainActivity context, List holidayGroup, int viewType) {
+	public MainAdapter(MainActivity context, List items, int viewType) {
 		super();
 		this.viewType = viewType;
 		this.context = context;
-		this.items = holidayGroup;
+		this.items = items;
 	}
 
 	/**

@@ -51,8 +51,8 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
         checkBox.setText(country.name);
     }
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View holidayView = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                                      .inflate(R.layout.settings_item, parent, false);
-        return new SettingsViewHolder(holidayView);
+        return new SettingsViewHolder(view);
     }
 }

@@ -4,14 +4,14 @@ package flow;
  * Holds the pending value and collector of a suspended FlowSource.collect call between suspension
  * and resumption.
  */
-public final class SecondCollectContinuation extends g6.c_2 {
+public final class FlowSourceContinuation extends g6.c_2 {
     public Object result;
     public int stateBits;
     public final FlowSource source;
     public Object pending;
     public FlowEmitter collector;
 
-    public SecondCollectContinuation(FlowSource source, e6.d_2 completion) {
+    public FlowSourceContinuation(FlowSource source, e6.d_2 completion) {
         super(completion);
         this.source = source;
     }

@@ -4,13 +4,13 @@ package flow;
  * Resumes EmitSource.emit; item and target keep the call's locals across the suspension, since
  * re-entry passes null.
  */
-public final class SecondEmitContinuation extends g6.c_2 {
+public final class EmitSourceContinuation extends g6.c_2 {
     public EmitSource target;
     public Object item;
     public Object result;
     public final EmitSource source;
     public int stateBits;
-    public SecondEmitContinuation(EmitSource source, e6.d_2 completion) {
+    public EmitSourceContinuation(EmitSource source, e6.d_2 completion) {
         super(completion);
         this.source = source;
     }

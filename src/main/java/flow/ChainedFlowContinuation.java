@@ -4,14 +4,14 @@ package flow;
  * Resumes ChainedFlow.collect on owner, which is fixed; source and collector keep the call's
  * locals across suspension.
  */
-public final class ThirdCollectContinuation extends g6.c_2 {
+public final class ChainedFlowContinuation extends g6.c_2 {
     public Object result;
     public int stateBits;
     public final ChainedFlow owner;
     public ChainedFlow source;
     public FlowEmitter collector;
 
-    public ThirdCollectContinuation(ChainedFlow owner, e6.d_2 completion) {
+    public ChainedFlowContinuation(ChainedFlow owner, e6.d_2 completion) {
         super(completion);
         this.owner = owner;
     }
