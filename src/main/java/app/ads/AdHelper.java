@@ -37,6 +37,9 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
 import n6.l_2;
 
 import z3.b_2;
@@ -305,12 +308,12 @@ public abstract class AdHelper
 
         // Height starts at 15% of the screen height in dp, capped at 90. A 1920 px screen at
         // density 3.0 is 640 dp, giving about 96, which the cap cuts to 90.
-        int heightDp = y2.a_2.L(y2.a_2.M(displayMetrics.heightPixels / displayMetrics.density) * 0.15);
+        int heightDp = MathKt.roundToInt(MathKt.roundToInt(displayMetrics.heightPixels / displayMetrics.density) * 0.15);
         heightDp = Math.min(maxHeightDp, heightDp);
 
         // 50 scaled by 360/320 is 56.25, so the 360 dp width below keeps the proportions of a 320
         // by 50 banner.
-        final int heightBoth = y2.a_2.M(360 / 320.0F * 50);
+        final int heightBoth = MathKt.roundToInt(360 / 320.0F * 50);
         final int minHeight = 50;
 
         // Final height is the smaller of the screen-based value and the scaled one, but never
@@ -326,7 +329,7 @@ public abstract class AdHelper
         // The ad unit id comes from the admob string resource, so each build variant can supply
         // its own.
         final String AD_UNIT_ID = activity.getString(R.string.admob);
-        List adSizes = z7.b_2.u(adSize);
+        List adSizes = CollectionsKt.listOf(adSize);
         LinkedHashSet keywords = new LinkedHashSet();
         LinkedHashMap customTargeting = new LinkedHashMap();
         Bundle extras = new Bundle();

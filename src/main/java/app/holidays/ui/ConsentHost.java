@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.view.WindowCompat;
+
 import com.lanrevo.android.holidays.view.MainActivity;
 
 import java.io.File;
@@ -91,7 +93,7 @@ public final class ConsentHost implements j5.b_2, l0, y7.b_2 {
 				window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
 						WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
-				y2.a_2.O(window, false);
+				WindowCompat.setDecorFitsSystemWindows(window, false);
 				// The checker is stored before the dialog is shown.
 				consentForm.j.set(checker);
 				dialog.show();
