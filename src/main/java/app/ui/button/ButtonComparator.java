@@ -44,7 +44,7 @@ public final class ButtonComparator implements Comparator {
         return result;
 
       case 1:
-        // Cases 1 and 2 both compare names with the context's order comparator.
+        // Cases 1 and 2 both compare names with the context's repository comparator.
         return ((RegionsCallback) context).repository.comparator.compare(((GroupItem) o1).name, ((GroupItem) o2).name);
 
       case 2:
