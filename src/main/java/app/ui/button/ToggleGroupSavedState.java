@@ -3,12 +3,12 @@ package app.ui.button;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreatorFactory;
+import parcel.SavedStateCreator;
 import androidx.customview.view.AbsSavedState;
 
 public final class ToggleGroupSavedState extends AbsSavedState {
 
-  public static final Parcelable.Creator<ToggleGroupSavedState> CREATOR = new ParcelCreatorFactory();
+  public static final Parcelable.Creator<ToggleGroupSavedState> CREATOR = new SavedStateCreator();
 
   public boolean checked;
 

@@ -8,7 +8,7 @@ import app.ui.button.ToggleGroupSavedState;
 /**
  * Creator of the saved states: reads a ToggleGroupSavedState.
  */
-public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator {
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object createFromParcel(Parcel in, ClassLoader loader) {
